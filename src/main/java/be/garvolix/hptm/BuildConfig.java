@@ -1,0 +1,12 @@
+package be.garvolix.hptm;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "be.garvolix.hptm";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 376;
+  public static final String VERSION_NAME = "1.7.9";
+}
